@@ -1,0 +1,49 @@
+package teldavo.item;
+
+import teldavo.world.dimension.TeldavoDimension;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+public class TeldavoItem extends Item {
+    /**
+     * Forge fills this field once the registry entry exists; any read before that sees null.
+     */
+    @ObjectHolder("teldavo:teldavo")
+    public static final Item block = null;
+    public TeldavoItem() {
+        super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
+    }
+
+    public ActionResultType func_195939_a(ItemUseContext context) {
+        PlayerEntity entity = context.func_195999_j();
+		// target the block adjacent to the clicked face
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		ItemStack itemstack =  context.func_195996_i();
+		World world = context.func_195991_k();
+		// Returns FAIL before anything else when this check rejects the position, so neither the
+		// portal nor the stack is touched.
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
+			return ActionResultType.FAIL;
+		}
+    	int x = pos.func_177958_n();
+		int y = pos.func_177956_o();
+		int z = pos.func_177952_p();
+    	Boolean succeed = false;
+		// The portal is spawned and the stack changed only when this check passes; otherwise the
+		// result stays FAIL.
+		if (world.func_175623_d(pos)) {
+			TeldavoDimension.portal.portalSpawn(world, pos);
+			itemstack.func_222118_a(1, entity, (c) -> c.func_213334_d(context.func_221531_n()));
+			succeed = true;
+		}
+		return succeed ? ActionResultType.SUCCESS : ActionResultType.FAIL;
+    }
+}
