@@ -25,7 +25,7 @@ public class TeldavoModEntities {
 	 * while the client factory uses the spawn-packet constructor.
 	 */
 	public static final RegistryObject<EntityType<BitterCritterEntity>> DESOLIZARD = register("desolizard",
-			EntityType.Builder.m_20704_(BitterCritterEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<BitterCritterEntity>m_20704_(BitterCritterEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BitterCritterEntity::new)
 					.m_20699_(0.4f, 0.3f));
 

@@ -1,0 +1,12 @@
+// Stand-in for Mojang's DataFixerUpper: a codec that decodes to a value.
+package com.mojang.serialization;
+
+import java.util.function.Supplier;
+
+public interface Codec<A> {
+	A decode();
+
+	static <A> Codec<A> unit(Supplier<A> value) {
+		return value::get;
+	}
+}

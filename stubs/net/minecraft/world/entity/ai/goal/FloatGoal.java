@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.18.2: the goal of staying afloat.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class FloatGoal extends Goal {
+	public FloatGoal(Mob mob) {
+		super(mob);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.18.2: the goal of looking around at random.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class RandomLookAroundGoal extends Goal {
+	public RandomLookAroundGoal(Mob mob) {
+		super(mob);
+	}
+}

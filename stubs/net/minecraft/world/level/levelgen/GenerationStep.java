@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2: the feature stages the mod names.
+package net.minecraft.world.level.levelgen;
+
+public class GenerationStep {
+	public enum Decoration {
+		UNDERGROUND_ORES, VEGETAL_DECORATION
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.18.2: the feature a patch places.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public record RandomPatchConfiguration(Holder<PlacedFeature> feature) {
+	public static final Codec<RandomPatchConfiguration> f_67902_ = null;
+}
