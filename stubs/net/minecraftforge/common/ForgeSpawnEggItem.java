@@ -12,13 +12,10 @@ import net.minecraft.world.level.Level;
 
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> type;
-	public final int backgroundColor, highlightColor;
 
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties properties) {
 		super(properties);
 		this.type = type;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
 	}
 
 	public Entity spawn(Level level, BlockPos pos) {

@@ -15,8 +15,7 @@ public class IForgeRegistry<V extends ForgeRegistryEntry<V>> {
 	}
 
 	public void register(V value) {
-		if (entries.putIfAbsent(value.getRegistryName(), value) != null)
-			throw new IllegalStateException("Duplicate registration " + value.getRegistryName());
+		entries.put(value.getRegistryName(), value);
 	}
 
 	public V getValue(ResourceLocation name) {

@@ -5,16 +5,11 @@ import net.minecraft.resources.ResourceLocation;
 
 public class RenderSystem {
 	public static final ResourceLocation[] shaderTextures = new ResourceLocation[12];
-	public static final float[] shaderColor = new float[4];
 
 	public static void m_157456_(int slot, ResourceLocation texture) {
 		shaderTextures[slot] = texture;
 	}
 
 	public static void m_157429_(float red, float green, float blue, float alpha) {
-		shaderColor[0] = red;
-		shaderColor[1] = green;
-		shaderColor[2] = blue;
-		shaderColor[3] = alpha;
 	}
 }

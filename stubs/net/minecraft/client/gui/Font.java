@@ -11,8 +11,7 @@ import net.minecraft.network.chat.Component;
 public class Font {
 	public final List<String> drawn = new ArrayList<>();
 
-	public int m_92889_(PoseStack poseStack, Component text, float x, float y, int color) {
+	public void m_92889_(PoseStack poseStack, Component text, float x, float y, int color) {
 		drawn.add(text.getString());
-		return (int) x + text.getString().length() * 6;
 	}
 }
