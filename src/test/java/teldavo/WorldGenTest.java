@@ -1,8 +1,7 @@
 package teldavo;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
+import static teldavo.init.TeldavoModBlocks.*;
 
 import java.util.List;
 import java.util.Map;
@@ -10,8 +9,6 @@ import java.util.Random;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-
-import static teldavo.init.TeldavoModBlocks.*;
 
 import teldavo.world.features.ores.EbonstoneFeature;
 import teldavo.world.features.ores.PackedBlackIceFeature;

@@ -4,4 +4,8 @@ package net.minecraft.core;
 import net.minecraft.resources.ResourceLocation;
 
 public record Holder<T>(ResourceLocation key, T value) {
+	@Override
+	public String toString() {
+		return String.valueOf(key);
+	}
 }

@@ -43,13 +43,7 @@ public class Main {
 		for (CreativeModeTab tab : CreativeModeTab.TABS)
 			System.out.println("creative tab " + tab.label + ", icon " + tab.m_6976_().item.getRegistryName() + ": "
 					+ ForgeRegistries.ITEMS.entries.values().stream().filter(item -> item.tab == tab).map(item -> item.getRegistryName()).toList());
-		biomes.forEach((name, biome) -> {
-			System.out.println("biome " + name + " features:");
-			biome.getGeneration().features.forEach((stage, features) -> System.out.println("  " + stage + " " + features.stream().map(f -> f.key()).toList()));
-			System.out.println("biome " + name + " spawns:");
-			biome.getSpawns().spawners.forEach((category, spawns) -> spawns.forEach(spawn -> System.out.println("  " + category + " " + spawn.type().getRegistryName()
-					+ ", weight " + spawn.weight() + ", " + spawn.minCount() + " to " + spawn.maxCount())));
-		});
+		biomes.forEach((name, biome) -> System.out.println("biome " + name + ": features " + biome.getGeneration().features + ", spawns " + biome.getSpawns().spawners));
 	}
 
 	public static synchronized void load() throws Exception {

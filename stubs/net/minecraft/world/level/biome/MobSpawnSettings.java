@@ -5,5 +5,9 @@ import net.minecraft.world.entity.EntityType;
 
 public class MobSpawnSettings {
 	public record SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
+		@Override
+		public String toString() {
+			return type.getRegistryName() + " weight " + weight + ", " + minCount + " to " + maxCount;
+		}
 	}
 }
