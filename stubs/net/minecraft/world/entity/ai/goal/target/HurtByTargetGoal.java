@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.18.2: the target goal of striking back at what hurt the mob.
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.goal.Goal;
+
+public class HurtByTargetGoal extends Goal {
+	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {
+		super(mob);
+	}
+}
