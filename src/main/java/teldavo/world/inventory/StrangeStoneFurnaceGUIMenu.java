@@ -13,12 +13,10 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
  * from.
  */
 public class StrangeStoneFurnaceGUIMenu extends AbstractContainerMenu {
-	public final Player entity;
 	public final BlockPos pos;
 
 	public StrangeStoneFurnaceGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(TeldavoModMenus.STRANGE_STONE_FURNACE_GUI, id);
-		this.entity = inv.f_35978_;
 		this.pos = extraData.m_130135_();
 	}
 
