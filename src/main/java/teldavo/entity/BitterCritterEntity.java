@@ -83,9 +83,9 @@ public class BitterCritterEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(3, new FloatGoal(this));
-		this.f_21345_.m_25352_(4, new LeapAtTargetGoal(this, (float) 0.8));
+		this.f_21345_.m_25352_(4, new LeapAtTargetGoal(this, 0.8f));
 		this.f_21345_.m_25352_(5, new PanicGoal(this, 1.2));
-		this.f_21346_.m_25352_(6, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(6, new HurtByTargetGoal(this));
 	}
 
 	@Override
@@ -94,7 +94,7 @@ public class BitterCritterEntity extends PathfinderMob {
 	}
 
 	@Override
-	public SoundEvent m_7975_(DamageSource ds) {
+	public SoundEvent m_7975_(DamageSource source) {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.hit"));
 	}
 
@@ -122,12 +122,11 @@ public class BitterCritterEntity extends PathfinderMob {
 	 * super runs, so super's own result is discarded.
 	 */
 	@Override
-	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		sourceentity.m_21120_(hand);
-		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
-		super.m_6071_(sourceentity, hand);
-		sourceentity.m_20329_(this);
-		return retval;
+	public InteractionResult m_6071_(Player player, InteractionHand hand) {
+		InteractionResult result = InteractionResult.m_19078_(this.f_19853_.m_5776_());
+		super.m_6071_(player, hand);
+		player.m_20329_(this);
+		return result;
 	}
 
 	/**
@@ -136,45 +135,43 @@ public class BitterCritterEntity extends PathfinderMob {
 	 */
 	@Override
 	public void m_7023_(Vec3 dir) {
-		final Vec3 _vec3m = dir;
 		// Null when there are no passengers. The branch below dereferences it, so it relies on
 		// m_20160_() being true only with a passenger present.
-		Entity entity = this.m_20197_().isEmpty() ? null : (Entity) this.m_20197_().get(0);
+		Entity entity = this.m_20197_().isEmpty() ? null : this.m_20197_().get(0);
 		if (this.m_20160_()) {
-			this.m_146922_((float) entity.m_146908_());
+			this.m_146922_(entity.m_146908_());
 			this.f_19859_ = this.m_146908_();
 			this.m_146926_((float) (entity.m_146909_() * 0.5));
 			this.m_19915_(this.m_146908_(), this.m_146909_());
-			this.f_20887_ = (float) (this.m_6113_() * 0.15f);
+			this.f_20887_ = this.m_6113_() * 0.15f;
 			this.f_20883_ = entity.m_146908_();
 			this.f_20885_ = entity.m_146908_();
-			this.f_19793_ = (float) 1;
-			if (entity instanceof LivingEntity) {
-				LivingEntity passenger = (LivingEntity) entity;
+			this.f_19793_ = 1f;
+			if (entity instanceof LivingEntity passenger) {
 				// The speed attribute set in createAttributes is read back here on every ridden
 				// call.
 				this.m_7910_((float) this.m_21133_(Attributes.f_22279_));
 				float forward = passenger.f_20902_;
-				float strafe = (float) 0;
+				float strafe = 0;
 				super.m_7023_(new Vec3(strafe, 0, forward));
 			}
 			this.f_20923_ = this.f_20924_;
-			double d0 = this.m_20185_() - this.f_19854_;
-			double d1 = this.m_20189_() - this.f_19856_;
+			double dx = this.m_20185_() - this.f_19854_;
+			double dz = this.m_20189_() - this.f_19856_;
 			// For example, 0.1 blocks of horizontal travel gives 0.4. Anything from 0.25 blocks up
 			// is clamped to 1.
-			float f7 = (float) Math.sqrt(d0 * d0 + d1 * d1) * 4.0F;
-			if (f7 > 1.0F) {
-				f7 = 1.0F;
+			float targetSpeed = (float) Math.sqrt(dx * dx + dz * dz) * 4.0F;
+			if (targetSpeed > 1.0F) {
+				targetSpeed = 1.0F;
 			}
-			// Moves f_20924_ 40% of the way toward f7 on each call. Starting from 0 with f7 at 1,
-			// it goes to 0.4, then 0.64.
-			this.f_20924_ += (f7 - this.f_20924_) * 0.4F;
+			// Moves f_20924_ 40% of the way toward targetSpeed on each call. Starting from 0 with
+			// targetSpeed at 1, it goes to 0.4, then 0.64.
+			this.f_20924_ += (targetSpeed - this.f_20924_) * 0.4F;
 			this.f_20925_ += this.f_20924_;
 		} else {
-			this.f_19793_ = (float) 0.5;
+			this.f_19793_ = 0.5f;
 			this.f_20887_ = 0.02f;
-			super.m_7023_(_vec3m);
+			super.m_7023_(dir);
 		}
 	}
 

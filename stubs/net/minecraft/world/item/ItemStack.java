@@ -4,10 +4,9 @@ package net.minecraft.world.item;
 import net.minecraft.world.level.ItemLike;
 
 public class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack(null);
 	public final Item item;
 
 	public ItemStack(ItemLike item) {
-		this.item = item == null ? null : item.m_5456_();
+		this.item = item.m_5456_();
 	}
 }
