@@ -33,7 +33,7 @@ public class TeldavoModEntities {
 			EntityType.Builder<T> entityTypeBuilder) {
 		// The builder is finished inside the supplier, so m_20712_ runs at registration time with
 		// the same name as the id.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

@@ -30,7 +30,7 @@ public class TeldavoModFeatures {
 	 * Must stay declared above the fields below. They call register() during static
 	 * initialization, and if this list were declared later it would still be null at that point.
 	 */
-	private static final List<FeatureRegistration> FEATURE_REGISTRATIONS = new ArrayList();
+	private static final List<FeatureRegistration> FEATURE_REGISTRATIONS = new ArrayList<>();
 	public static final RegistryObject<Feature<?>> STEMFLOWER = register("stemflower", StemflowerFeature::feature, new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, StemflowerFeature.GENERATE_BIOMES, StemflowerFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> PACKED_BLACK_ICE = register("packed_black_ice", PackedBlackIceFeature::feature, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, PackedBlackIceFeature.GENERATE_BIOMES, PackedBlackIceFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> EBONSTONE = register("ebonstone", EbonstoneFeature::feature, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, EbonstoneFeature.GENERATE_BIOMES, EbonstoneFeature::placedFeature));

@@ -2,7 +2,6 @@ package teldavo.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -21,7 +20,7 @@ public class TeldavoModTabs {
 			@Override
 			public ItemStack m_6976_() {
 				// The block is fetched only when the icon is built, after registration.
-				return new ItemStack((ItemLike) TeldavoModBlocks.OVERGROWNSTRANGESTONE.get());
+				return new ItemStack(TeldavoModBlocks.OVERGROWNSTRANGESTONE.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -32,7 +31,7 @@ public class TeldavoModTabs {
 		TAB_TELDAVO_BUILDING = new CreativeModeTab("tabmesilane_building") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) TeldavoModBlocks.STRANGESTONE_BRICKS.get());
+				return new ItemStack(TeldavoModBlocks.STRANGESTONE_BRICKS.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -14,7 +14,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class BitterCritterRenderer extends MobRenderer<BitterCritterEntity, SilverfishModel<BitterCritterEntity>> {
 	public BitterCritterRenderer(EntityRendererProvider.Context context) {
-		super(context, new SilverfishModel(context.m_174023_(ModelLayers.f_171235_)), 0.5f);
+		super(context, new SilverfishModel<>(context.m_174023_(ModelLayers.f_171235_)), 0.5f);
 	}
 
 	@Override
