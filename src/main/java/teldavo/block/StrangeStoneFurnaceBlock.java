@@ -32,17 +32,17 @@ public class StrangeStoneFurnaceBlock extends Block {
 	 * Opens the furnace GUI on the server; the menu is told the furnace's position.
 	 */
 	@Override
-	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		super.m_6227_(blockstate, world, pos, entity, hand, hit);
-		if (entity instanceof ServerPlayer player) {
-			NetworkHooks.openGui(player, new MenuProvider() {
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, player, hand, hit);
+		if (player instanceof ServerPlayer serverPlayer) {
+			NetworkHooks.openGui(serverPlayer, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return new TextComponent("Strange Stone Furnace");
 				}
 
 				@Override
-				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player menuPlayer) {
 					return new StrangeStoneFurnaceGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
