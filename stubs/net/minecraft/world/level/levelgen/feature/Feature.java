@@ -12,10 +12,8 @@ public abstract class Feature<FC> extends ForgeRegistryEntry<Feature<?>> {
 			return context.m_159774_().m_7731_(context.m_159777_(), context.m_159778_().toPlace().getState(context.m_159776_(), context.m_159777_()), 2);
 		}
 	};
-	public final Codec<FC> codec;
 
 	public Feature(Codec<FC> codec) {
-		this.codec = codec;
 	}
 
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
