@@ -5,11 +5,9 @@ import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
 	public static final DamageSource f_19314_ = new DamageSource("cactus", null);
-	public final String msgId;
 	private final Entity directEntity;
 
 	public DamageSource(String msgId, Entity directEntity) {
-		this.msgId = msgId;
 		this.directEntity = directEntity;
 	}
 
